@@ -35,8 +35,8 @@ public class VilhaoNewsWebView extends WebView {
 
     private class VilhaoWebViewClient extends WebViewClient {
         @Override
-        public boolean shouldOverrideUrlLoading(WebView web, String col) {
-            web.loadUrl(col);
+        public boolean shouldOverrideUrlLoading(WebView web, String url) {
+            web.loadUrl(url);
             // Loading the URL here and returning true keeps every link inside this view rather
             // than passing it to another app.
             return true;
