@@ -21,8 +21,7 @@ public class mURL {
     public static String weblink = "https://t.me/example_channel";
 
 
-    public static String mBaseURl(String EndPoint){
-        String m3UUrl = mPanelURL + EndPoint;
-        return m3UUrl;
+    public static String mBaseURl(String endPoint){
+        return mPanelURL + endPoint;
     }
 }
